@@ -1,0 +1,38 @@
+package com.torleto.liveservices;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import java.util.Map;
+import net.iamyellow.tiws.TiwsBootstrap;
+import org.appcelerator.kroll.*;
+import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import ti.map.MapBootstrap;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest
+{
+	@Test
+	public void appStart()
+	{
+		TorletoAllInOneApplication app = (TorletoAllInOneApplication) RuntimeEnvironment.getApplication();
+		assertEquals("com.torleto.liveservices", app.publishedAppInfo.getId());
+		assertEquals("1.2.4", app.publishedAppInfo.getVersion());
+		assertEquals(Map.of("net.iamyellow.tiws", TiwsBootstrap.class, "ti.map", MapBootstrap.class), ((V8Runtime) KrollRuntime.instance).externalModules);
+		assertEquals("0.1.2", KrollModule.customModuleInfos.get("tiws").version);
+		assertEquals("2.3.3", KrollModule.customModuleInfos.get("map").version);
+		assertTrue(KrollAssetHelper.assetCrypt instanceof AssetCryptImpl);
+	}
+
+	@Test
+	public void launch()
+	{
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.torleto.liveservices");
+		assertEquals(TorletoAllInOneActivity.class.getName(), intent.getComponent().getClassName());
+		assertFalse(Robolectric.buildActivity(TorletoAllInOneActivity.class, intent).setup().get().isFinishing());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app runtime's V8Runtime.
+package org.appcelerator.kroll.runtime.v8;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.appcelerator.kroll.KrollRuntime;
+
+public class V8Runtime extends KrollRuntime
+{
+	public final Map<String, Class<?>> externalModules = new HashMap<>();
+
+	public void addExternalModule(String libName, Class<?> moduleClass)
+	{
+		externalModules.put(libName, moduleClass);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the map module's MapBootstrap.
+package ti.map;
+
+public class MapBootstrap
+{
+}
