@@ -2,6 +2,7 @@ package com.torleto.liveservices;
 
 import static org.junit.Assert.*;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import java.util.Map;
 import net.iamyellow.tiws.TiwsBootstrap;
@@ -34,5 +35,12 @@ public class AppTest
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.torleto.liveservices");
 		assertEquals(TorletoAllInOneActivity.class.getName(), intent.getComponent().getClassName());
 		assertFalse(Robolectric.buildActivity(TorletoAllInOneActivity.class, intent).setup().get().isFinishing());
+	}
+
+	@Test
+	public void timerService() throws Exception
+	{
+		RuntimeEnvironment.getApplication().getPackageManager().getServiceInfo(new ComponentName("com.torleto.liveservices", TimerserviceService.class.getName()), 0);
+		assertEquals("timerservice.js", Robolectric.buildService(TimerserviceService.class).create().startCommand(0, 1).get().url);
 	}
 }
