@@ -4,7 +4,8 @@ import static org.junit.Assert.*;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import java.util.Map;
+import android.content.pm.PackageManager;
+import java.util.*;
 import net.iamyellow.tiws.TiwsBootstrap;
 import org.appcelerator.kroll.*;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
@@ -42,5 +43,15 @@ public class AppTest
 	{
 		RuntimeEnvironment.getApplication().getPackageManager().getServiceInfo(new ComponentName("com.torleto.liveservices", TimerserviceService.class.getName()), 0);
 		assertEquals("timerservice.js", Robolectric.buildService(TimerserviceService.class).create().startCommand(0, 1).get().url);
+	}
+
+	@Test
+	public void mapsPermission() throws Exception
+	{
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		List<String> requested = Arrays.asList(pm.getPackageInfo("com.torleto.liveservices", PackageManager.GET_PERMISSIONS).requestedPermissions);
+		assertTrue(requested.contains(Manifest.permission.MAPS_RECEIVE));
+		assertTrue(requested.contains(ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE));
+		assertEquals("com.torleto.liveservices", pm.getPermissionInfo(Manifest.permission.MAPS_RECEIVE, 0).packageName);
 	}
 }
